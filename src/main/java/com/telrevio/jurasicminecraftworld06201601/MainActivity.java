@@ -53,17 +53,13 @@ public class MainActivity extends AndroidApplication implements Wallpaper{
 		Display display = wm.getDefaultDisplay();
 		
 		Bitmap source = null;
-		try {
-			source = getBitmapFromAsset(imgPath);
-		} catch (IOException e) {
-		}
-
-		Bitmap useThisBitmap = Bitmap.createScaledBitmap(
-				source,
-				H,
-				W, true);
 		if(imgPath != null) {
 			try {
+				source = getBitmapFromAsset(imgPath);
+				Bitmap useThisBitmap = Bitmap.createScaledBitmap(
+						source,
+						H,
+						W, true);
 				getApplicationContext().setWallpaper(useThisBitmap);
 			} catch (IOException e) {
 			}
