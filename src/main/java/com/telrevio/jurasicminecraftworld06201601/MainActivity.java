@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -62,6 +63,7 @@ public class MainActivity extends AndroidApplication implements Wallpaper{
 						W, true);
 				getApplicationContext().setWallpaper(useThisBitmap);
 			} catch (IOException e) {
+				Log.e("Wallpaper", "wallpaper not set", e);
 			}
 		}
 	}
@@ -73,6 +75,7 @@ public class MainActivity extends AndroidApplication implements Wallpaper{
 		AssetManager assetManager = getAssets();
 		InputStream istr = assetManager.open(strName);
 		Bitmap bitmap      = BitmapFactory.decodeStream(istr);
+		istr.close();
 		return bitmap;	
 	}
 	
