@@ -1,13 +1,10 @@
 package com.telrevio.jurasicminecraftworld06201601;
 
-import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Display;
-import android.view.WindowManager;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
@@ -50,13 +47,9 @@ public class MainActivity extends AndroidApplication implements Wallpaper{
 	
 	@Override
 	public void SetWallPaper(String imgPath, int W, int H) {
-		WindowManager wm = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
-		Display display = wm.getDefaultDisplay();
-		
-		Bitmap source = null;
 		if(imgPath != null) {
 			try {
-				source = getBitmapFromAsset(imgPath);
+				Bitmap source = getBitmapFromAsset(imgPath);
 				Bitmap useThisBitmap = Bitmap.createScaledBitmap(
 						source,
 						H,
