@@ -6,7 +6,7 @@ public interface Wallpaper {
 
 	void showInterstitial();
 
-	void showAds(boolean truefalse);
+	void showAds(boolean show);
 
 	void showStick();
 }

@@ -139,7 +139,7 @@ public class MainActivity extends AndroidApplication implements Wallpaper{
 	}
 
 	@Override
-	public void showAds(boolean truefalse) {		
+	public void showAds(boolean show) {		
 	}
 
 	@Override
